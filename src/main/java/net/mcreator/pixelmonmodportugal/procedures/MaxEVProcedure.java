@@ -1,0 +1,6 @@
+package net.mcreator.pixelmonmodportugal.procedures;
+
+public class MaxEVProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.pixelmonmodportugal.procedures;
+
+public class RandomIVProcedure {
+	public static void execute() {
+	}
+}
