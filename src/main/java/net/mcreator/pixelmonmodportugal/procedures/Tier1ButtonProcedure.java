@@ -63,7 +63,7 @@ public class Tier1ButtonProcedure {
 					return (scoreboard.func_96529_a(entity.func_195047_I_(), _so)).func_96652_c();
 				return 0;
 			}
-		}.getScore("tier_checker", entity)) > 0) {
+		}.getScore("tier_checker1", entity)) > 0) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Vector3d: a position.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	private final double x, y, z;
+
+	public Vector3d(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double func_82615_a() {
+		return x;
+	}
+
+	public double func_82617_b() {
+		return y;
+	}
+
+	public double func_82616_c() {
+		return z;
+	}
+
+	public double distanceTo(Vector3d o) {
+		return Math.sqrt((x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z));
+	}
+}
