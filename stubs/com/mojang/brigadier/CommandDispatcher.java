@@ -55,7 +55,7 @@ public class CommandDispatcher<S> {
 			node = next;
 		}
 		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
+			throw new CommandSyntaxException("Unknown or incomplete command");
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }
