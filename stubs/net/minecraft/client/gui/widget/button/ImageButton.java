@@ -8,14 +8,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
-	private final int xTexStart, yTexStart, yDiffText, textureWidth, textureHeight;
+	private final int xTexStart, yTexStart, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffText, ResourceLocation resourceLocation, int textureWidth, int textureHeight,
 			Button.IPressable onPress) {
 		super(x, y, width, height, onPress);
 		this.xTexStart = xTexStart;
 		this.yTexStart = yTexStart;
-		this.yDiffText = yDiffText;
 		this.resourceLocation = resourceLocation;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
