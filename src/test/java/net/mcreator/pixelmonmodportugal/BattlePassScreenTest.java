@@ -39,6 +39,12 @@ class BattlePassScreenTest {
 	}
 
 	@Test
+	void theQuestsButtonRunsAtThePlayersOwnLevel() {
+		console.run("join Alex", "Alex /bp");
+		assertEquals("[command] gamemode creative (as Alex, level 0)", console.run("press 3").trim());
+	}
+
+	@Test
 	void aPlayerWithoutThisClientGetsNoScreen() {
 		console.run("join Steve 4", "join Alex");
 		assertEquals("", console.run("Alex /bp"));

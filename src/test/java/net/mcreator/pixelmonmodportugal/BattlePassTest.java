@@ -61,8 +61,8 @@ class BattlePassTest {
 	@Test
 	void pagesOutsideOneToTenShowNothing() {
 		console.run("join Steve 4");
-		assertEquals("", console.run("Steve /backpage"));
-		assertEquals(0, console.score("Steve", "tier_page"));
+		assertTrue(console.run("Steve /backpage").contains("\u00A7nTier 1"));
+		assertEquals(1, console.score("Steve", "tier_page"));
 		console.setScore("Steve", "tier_page", 9);
 		assertTrue(console.run("Steve /nextpage").contains("\u00A7nTier 10"));
 		assertEquals("", console.run("Steve /nextpage"));
@@ -113,6 +113,9 @@ class BattlePassTest {
 		assertTrue(notYet.contains("[chat] Steve: Ainda n\u00E3o pode!"));
 		console.run("console /premium Steve");
 		assertTrue(console.run("Steve /tiercommand @p 2").contains("[command] give @p pixelmon:great_ball 5"));
+		console.setScore("Steve", "tier", 7);
+		String seven = console.run("Steve /tiercommand @p 7");
+		assertTrue(seven.contains("Resgatou 1x Key!") && seven.contains("[command] give @p pixelmonmodportugal:normal_key 1"));
 	}
 
 	@Test

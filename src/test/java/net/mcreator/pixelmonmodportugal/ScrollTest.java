@@ -49,4 +49,16 @@ class ScrollTest {
 		assertTrue(console.run("Steve use Eevee").contains("palette set value \"none\""));
 		assertTrue(console.run("Steve use Ditto").contains("[chat] Steve: Ditto agora tem a forma de: none!"));
 	}
+
+	@Test
+	void scrollsWorkForAPlayerWhoIsNoOperator() {
+		console.run("join Alex", "spawn Pikachu");
+		String all = "";
+		for (String scroll : new String[] {"shiny_scroll", "max_iv_scroll", "max_ev_scroll", "random_iv_scroll", "growth_plus_scroll", "growth_minus_scroll"}) {
+			console.run("Alex hold pixelmonmodportugal:" + scroll);
+			all += console.run("Alex use Pikachu");
+		}
+		assertEquals(21, TestConsole.count(all, "[command] data modify entity "));
+		assertEquals(21, TestConsole.count(all, " (as Alex, level 4)"));
+	}
 }

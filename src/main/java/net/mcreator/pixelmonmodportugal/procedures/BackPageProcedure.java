@@ -8,8 +8,8 @@ import net.minecraft.util.text.StringTextComponent;
 
 public class BackPageProcedure {
 	/**
-	 * Steps tier_page down by one, then redraws. Page 1 becomes 0, and GenralTierProcedure shows
-	 * nothing below page 1.
+	 * Steps tier_page down by one, then redraws. Page 1 stays 1, the lowest page that
+	 * GenralTierProcedure shows.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -20,7 +20,7 @@ public class BackPageProcedure {
 			ScoreObjective _so = _sc.func_197899_c("tier_page");
 			if (_so == null)
 				_so = _sc.func_199868_a("tier_page", ScoreCriteria.field_96641_b, new StringTextComponent("tier_page"), ScoreCriteria.RenderType.INTEGER);
-			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) (new Object() {
+			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) Math.max(1, new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.field_70170_p.func_96441_U();
 					ScoreObjective _so = _sc.func_197899_c(score);

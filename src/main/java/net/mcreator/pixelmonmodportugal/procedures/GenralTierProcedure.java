@@ -11,8 +11,8 @@ public class GenralTierProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Any other value does nothing. A missing objective reads 0, and BackPageProcedure can
-		// bring page 1 down to 0. Nothing here writes tier_page, so every repeated read sees the
+		// Any other value does nothing. A missing objective reads 0, and NextPageProcedure can
+		// bring page 10 up to 11. Nothing here writes tier_page, so every repeated read sees the
 		// same value.
 		if ((new Object() {
 			public int getScore(String score, Entity _ent) {

@@ -39,7 +39,7 @@ public class GrowthMinuesScrollProcedure {
         // Executa o comando para definir o Growth como 8 (mínimo)
         String uuid = entity.func_189512_bd();
         String command = String.format("data modify entity %s Growth set value 8", uuid);
-        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), command);
+        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), command);
 
         // Feedback para o jogador
         player.func_146105_b(new StringTextComponent(entity.func_145748_c_().getString() + " agora tem o tamanho: Mínimo!"), false);

@@ -56,12 +56,12 @@ public class RandomIVSProcedure {
         String command4 = String.format("data modify entity %s IVSpAtt set value %d", uuid, ivSpAtt);
         String command5 = String.format("data modify entity %s IVSpDef set value %d", uuid, ivSpDef);
         String command6 = String.format("data modify entity %s IVSpeed set value %d", uuid, ivSpeed);
-        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), command1);
-        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), command2);
-        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), command3);
-        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), command4);
-        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), command5);
-        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), command6);
+        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), command1);
+        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), command2);
+        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), command3);
+        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), command4);
+        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), command5);
+        player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), command6);
         // Feedback para o jogador
         player.func_146105_b(new StringTextComponent(entity.func_145748_c_().getString() + " agora tem IV's aleatórios!"), false);
     }

@@ -61,7 +61,7 @@ public class ShinyScrollRightclickedProcedure {
             String command = String.format("data modify entity %s palette set value \"%s\"", entity.func_189512_bd(), newPalette);
             if (sourceentity instanceof PlayerEntity && !((PlayerEntity) sourceentity).field_70170_p.func_201670_d()) {
                 PlayerEntity player = (PlayerEntity) sourceentity;
-                CommandSource commandSource = player.func_195051_bN().func_197031_a();
+                CommandSource commandSource = player.func_195051_bN().func_197031_a().func_197033_a(4);
                 player.func_184102_h().func_195571_aL().func_197059_a(commandSource, command);
 
                 player.func_146105_b(new StringTextComponent(entityName + " agora tem a forma de: " + newPalette + "!"), false);

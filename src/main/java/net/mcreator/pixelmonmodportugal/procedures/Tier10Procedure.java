@@ -51,7 +51,7 @@ public class Tier10Procedure {
 		// "/tiercommand @p 10" matches the "Tier 10" title, so change both together.
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("tellraw @p {\"text\":\"Resgatar!\",\"color\":\"orange\",\"bold\":true,\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/tiercommand @p 10\"}}"));
+					("tellraw @p {\"text\":\"Resgatar!\",\"color\":\"gold\",\"bold\":true,\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/tiercommand @p 10\"}}"));
 		if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(" "), (false));
 		}

@@ -42,7 +42,7 @@ public class Tier5Procedure {
 				// Permission level 4. @p is the nearest player to this entity, which is the entity
 				// itself when it is a player.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"tellraw @p {\"text\":\"Resgatar!\",\"color\":\"orange\",\"bold\":true,\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/tiercommand @p 5\"}}");
+						"tellraw @p {\"text\":\"Resgatar!\",\"color\":\"gold\",\"bold\":true,\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/tiercommand @p 5\"}}");
 			}
 		}
 		if ((entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()))
