@@ -25,7 +25,7 @@ public class BattlePassCommandCommand {
 			// world is typed ServerWorld, so instanceof only filters null. A source without an
 			// entity gets a FakePlayer instead.
 			if (entity == null && world instanceof ServerWorld)
-				entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.func_174811_aO();

@@ -27,7 +27,7 @@ public class NextPageCommandCommand {
 			// world is typed ServerWorld, so this test only rules out null. A source with no
 			// entity gets a FakePlayer, so the procedure receives one.
 			if (entity == null && world instanceof ServerWorld)
-				entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.func_174811_aO();

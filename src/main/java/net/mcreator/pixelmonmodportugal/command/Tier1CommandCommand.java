@@ -30,7 +30,7 @@ public class Tier1CommandCommand {
 			// world is typed ServerWorld, so only null is excluded. Sources without an entity get
 			// a FakePlayer.
 			if (entity == null && world instanceof ServerWorld)
-				entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.func_174811_aO();

@@ -20,7 +20,7 @@ public class BackPageProcedure {
 			ScoreObjective _so = _sc.func_197899_c("tier_page");
 			if (_so == null)
 				_so = _sc.func_199868_a("tier_page", ScoreCriteria.field_96641_b, new StringTextComponent("tier_page"), ScoreCriteria.RenderType.INTEGER);
-			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) Math.max(1, new Object() {
+			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(Math.max(1, new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.field_70170_p.func_96441_U();
 					ScoreObjective _so = _sc.func_197899_c(score);

@@ -113,7 +113,7 @@ public class CheckXPTierProcedure {
 				ScoreObjective _so = _sc.func_197899_c("tier");
 				if (_so == null)
 					_so = _sc.func_199868_a("tier", ScoreCriteria.field_96641_b, new StringTextComponent("tier"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) (new Object() {
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
 						ScoreObjective _so = _sc.func_197899_c(score);
@@ -121,7 +121,7 @@ public class CheckXPTierProcedure {
 							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
 						return 0;
 					}
-				}.getScore("tier", entity) + 1));
+				}.getScore("tier", entity) + 1);
 			}
 		}
 	}

@@ -56,7 +56,7 @@ public class FirstTimeProcedure {
 				ScoreObjective _so = _sc.func_197899_c("tokens");
 				if (_so == null)
 					_so = _sc.func_199868_a("tokens", ScoreCriteria.field_96641_b, new StringTextComponent("tokens"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 0);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(0);
 			}
 			{
 				Entity _ent = entity;
@@ -64,7 +64,7 @@ public class FirstTimeProcedure {
 				ScoreObjective _so = _sc.func_197899_c("tier_checker");
 				if (_so == null)
 					_so = _sc.func_199868_a("tier_checker", ScoreCriteria.field_96641_b, new StringTextComponent("tier_checker"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 0);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(0);
 			}
 			{
 				Entity _ent = entity;
@@ -74,7 +74,7 @@ public class FirstTimeProcedure {
 					_so = _sc.func_199868_a("max_xp", ScoreCriteria.field_96641_b, new StringTextComponent("max_xp"), ScoreCriteria.RenderType.INTEGER);
 				// CheckXPTierProcedure replaces this 100 on the player's next tick with 100 + 10 ×
 				// 1² = 110 for tier 1.
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 100);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(100);
 			}
 			{
 				Entity _ent = entity;
@@ -82,7 +82,7 @@ public class FirstTimeProcedure {
 				ScoreObjective _so = _sc.func_197899_c("current_xp");
 				if (_so == null)
 					_so = _sc.func_199868_a("current_xp", ScoreCriteria.field_96641_b, new StringTextComponent("current_xp"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 0);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(0);
 			}
 			{
 				Entity _ent = entity;
@@ -90,7 +90,7 @@ public class FirstTimeProcedure {
 				ScoreObjective _so = _sc.func_197899_c("status_bp");
 				if (_so == null)
 					_so = _sc.func_199868_a("status_bp", ScoreCriteria.field_96641_b, new StringTextComponent("status_bp"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 0);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(0);
 			}
 			{
 				Entity _ent = entity;
@@ -98,7 +98,7 @@ public class FirstTimeProcedure {
 				ScoreObjective _so = _sc.func_197899_c("tier");
 				if (_so == null)
 					_so = _sc.func_199868_a("tier", ScoreCriteria.field_96641_b, new StringTextComponent("tier"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 			}
 			{
 				// firsttime is set last, so if an earlier step throws, the whole setup runs again
@@ -108,7 +108,7 @@ public class FirstTimeProcedure {
 				ScoreObjective _so = _sc.func_197899_c("firsttime");
 				if (_so == null)
 					_so = _sc.func_199868_a("firsttime", ScoreCriteria.field_96641_b, new StringTextComponent("firsttime"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 			}
 			{
 				Entity _ent = entity;
@@ -116,7 +116,7 @@ public class FirstTimeProcedure {
 				ScoreObjective _so = _sc.func_197899_c("tier_page");
 				if (_so == null)
 					_so = _sc.func_199868_a("tier_page", ScoreCriteria.field_96641_b, new StringTextComponent("tier_page"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class GivePremiumProcedure {
 			ScoreObjective _so = _sc.func_197899_c("status_bp");
 			if (_so == null)
 				_so = _sc.func_199868_a("status_bp", ScoreCriteria.field_96641_b, new StringTextComponent("status_bp"), ScoreCriteria.RenderType.INTEGER);
-			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 		}
 	}
 }

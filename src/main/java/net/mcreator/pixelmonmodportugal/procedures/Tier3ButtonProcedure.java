@@ -45,7 +45,7 @@ public class Tier3ButtonProcedure {
 							ScoreCriteria.RenderType.INTEGER);
 				// The flag is written before the give runs, so a repeated press lands in the
 				// already-claimed branch even if the give produced nothing.
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();

@@ -55,7 +55,7 @@ public class Tier4ButtonProcedure {
 								ScoreCriteria.RenderType.INTEGER);
 					// The flag is set before either give runs, so a second press is treated as
 					// claimed even if one or both gives failed.
-					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 				}
 				// Chat order is a blank line, the UltraBall notice, its give, the Fossil notice,
 				// then its give. Each notice precedes the command it announces.

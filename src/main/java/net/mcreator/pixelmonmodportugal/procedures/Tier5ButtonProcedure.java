@@ -46,7 +46,7 @@ public class Tier5ButtonProcedure {
 							ScoreCriteria.RenderType.INTEGER);
 				// The flag is set before the items are given. A repeat call then takes the
 				// already-claimed branch.
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();

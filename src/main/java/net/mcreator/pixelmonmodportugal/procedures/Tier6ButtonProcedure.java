@@ -57,7 +57,7 @@ public class Tier6ButtonProcedure {
 								ScoreCriteria.RenderType.INTEGER);
 					// The flag becomes 1 before either give runs. A second call then lands in the
 					// already-claimed branch.
-					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 				}
 				// This branch sends its messages without calling func_71053_j first, unlike the
 				// already-claimed branch.

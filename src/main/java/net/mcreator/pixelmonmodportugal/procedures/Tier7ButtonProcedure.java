@@ -55,7 +55,7 @@ public class Tier7ButtonProcedure {
 					ScoreObjective _so = _sc.func_197899_c("tier_checker7");
 					if (_so == null)
 						_so = _sc.func_199868_a("tier_checker7", ScoreCriteria.field_96641_b, (new StringTextComponent("tier_checker7")), ScoreCriteria.RenderType.INTEGER);
-					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) (1));
+					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 				}
 				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent((" ")), (false));

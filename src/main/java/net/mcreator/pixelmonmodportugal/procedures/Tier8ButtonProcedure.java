@@ -44,7 +44,7 @@ public class Tier8ButtonProcedure {
 				ScoreObjective _so = _sc.func_197899_c("tier_checker8");
 				if (_so == null)
 					_so = _sc.func_199868_a("tier_checker8", ScoreCriteria.field_96641_b, (new StringTextComponent("tier_checker8")), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) (1));
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 			}
 			// Here func_71053_j also runs on success, before the confirmation message.
 			if (entity instanceof PlayerEntity)
