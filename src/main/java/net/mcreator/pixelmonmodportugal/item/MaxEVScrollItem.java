@@ -19,7 +19,7 @@ public class MaxEVScrollItem extends Item {
 	}
 
 	@Override
-	public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 

@@ -63,7 +63,7 @@ public class BattlePassInicialScreen extends ContainerScreen<BattlePassInicialMe
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// A full white tint keeps texture colours unchanged. Blending lets transparent pixels in
 		// the overlays show what lies below.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -88,13 +88,13 @@ public class BattlePassInicialScreen extends ContainerScreen<BattlePassInicialMe
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super. All other keys fall through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	/**
