@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -37,10 +36,6 @@ public class Entity {
 
 	public String func_189512_bd() {
 		return uuid.toString();
-	}
-
-	public Direction func_174811_aO() {
-		return Direction.SOUTH;
 	}
 
 	public CompoundNBT func_189511_e(CompoundNBT tag) {

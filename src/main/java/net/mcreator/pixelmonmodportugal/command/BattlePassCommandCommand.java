@@ -3,7 +3,6 @@ package net.mcreator.pixelmonmodportugal.command;
 import net.mcreator.pixelmonmodportugal.procedures.OpenGUIProcedure;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -26,9 +25,6 @@ public class BattlePassCommandCommand {
 			// entity gets a FakePlayer instead.
 			if (entity == null && world instanceof ServerWorld)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.func_174811_aO();
 
 			// The source's own world and position are passed, not the entity's.
 			OpenGUIProcedure.execute(world, x, y, z, entity);

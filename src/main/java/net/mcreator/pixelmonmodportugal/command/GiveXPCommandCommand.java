@@ -6,7 +6,6 @@ import net.mcreator.pixelmonmodportugal.procedures.GiveXPProcedure;
 import net.minecraft.command.Commands;
 import net.minecraft.command.arguments.EntityArgument;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -22,18 +21,12 @@ public class GiveXPCommandCommand {
 			return s.func_197034_c(4);
 		}).then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).then(Commands.func_197056_a("xp", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			ServerWorld world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
 
 			Entity entity = arguments.getSource().func_197022_f();
 			// world is typed ServerWorld, so only null is excluded. Sources without an entity get
 			// a FakePlayer.
 			if (entity == null && world instanceof ServerWorld)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.func_174811_aO();
 
 			// Only the context is passed, so any lookup of "player" or "xp" depends on these
 			// argument names.

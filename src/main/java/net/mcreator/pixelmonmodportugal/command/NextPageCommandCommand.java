@@ -3,7 +3,6 @@ package net.mcreator.pixelmonmodportugal.command;
 import net.mcreator.pixelmonmodportugal.procedures.NextPageProcedure;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -19,18 +18,12 @@ public class NextPageCommandCommand {
 			return s.func_197034_c(4);
 		}).executes(arguments -> {
 			ServerWorld world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
 
 			Entity entity = arguments.getSource().func_197022_f();
 			// world is typed ServerWorld, so this test only rules out null. A source with no
 			// entity gets a FakePlayer, so the procedure receives one.
 			if (entity == null && world instanceof ServerWorld)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.func_174811_aO();
 
 			NextPageProcedure.execute(entity);
 			// The result is always 0, whatever the procedure did.
